@@ -1,0 +1,4 @@
+package com.raltetia.app;
+
+public class MainActivity extends android.app.Activity {
+}
